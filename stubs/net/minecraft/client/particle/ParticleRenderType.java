@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107432_
+}
